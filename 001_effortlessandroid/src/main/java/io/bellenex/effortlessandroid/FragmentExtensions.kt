@@ -17,10 +17,10 @@ public fun android.app.Fragment.toast(message: String): Unit? = activity?.toast(
 
 public fun android.support.v4.app.Fragment.toast(message: String): Unit? = activity?.toast(message)
 
-public fun android.app.Fragment.toastLong(resourceId: Int): Unit? = activity?.toast(resourceId)
+public fun android.app.Fragment.toastLong(resourceId: Int): Unit? = activity?.toastLong(resourceId)
 
-public fun android.support.v4.app.Fragment.toastLong(resourceId: Int): Unit? = activity?.toast(resourceId)
+public fun android.support.v4.app.Fragment.toastLong(resourceId: Int): Unit? = activity?.toastLong(resourceId)
 
-public fun android.app.Fragment.toastLong(message: String): Unit? = activity?.toast(message)
+public fun android.app.Fragment.toastLong(message: String): Unit? = activity?.toastLong(message)
 
-public fun android.support.v4.app.Fragment.toastLong(message: String): Unit? = activity?.toast(message)
+public fun android.support.v4.app.Fragment.toastLong(message: String): Unit? = activity?.toastLong(message)

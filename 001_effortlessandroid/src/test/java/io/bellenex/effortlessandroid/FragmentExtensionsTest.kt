@@ -32,6 +32,9 @@ class FragmentExtensionsTest {
     fun toast() = assertEachShowsOk(LENGTH_SHORT, { platform.toast(ok) }, { platform.toast("OK") }, { support.toast(ok) }, { support.toast("OK") })
 
     @Test
+    fun toastLong() = assertEachShowsOk(LENGTH_LONG, { platform.toastLong(ok) }, { platform.toastLong("OK") }, { support.toastLong(ok) }, { support.toastLong("OK") })
+
+    @Test
     fun toastWithoutActivity() {
         assertNull(platform.toast("OK"))
         assertNull(support.toast(ok))
